@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screen;
+
+public abstract class OptionsScreen extends Screen {
+    protected OptionsScreen() {
+        super(null);
+    }
+}
