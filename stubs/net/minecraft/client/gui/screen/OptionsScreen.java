@@ -2,7 +2,7 @@
 package net.minecraft.client.gui.screen;
 
 public abstract class OptionsScreen extends Screen {
-    protected OptionsScreen() {
+    OptionsScreen() {
         super(null);
     }
 }
